@@ -57,12 +57,7 @@ public class ScreensTest {
     @Test
     public void windowsShortcutsShimmerThenSearchByTitle() throws Exception {
         ActivityController<ShortcutActivity> controller = resumed(ShortcutActivity.class);
-        RecyclerView cards = controller.get().findViewById(R.id.recycleview);
-        idle(Duration.ofMillis(999));
-        assertEquals(10, cards.getAdapter().getItemCount());
-        idle(Duration.ofMillis(1));
-        assertEquals(133, cards.getAdapter().getItemCount());
-        controller.visible();
+        RecyclerView cards = cardsAfterPlaceholders(controller, 1000, 133);
         assertEquals("Save All", cardTexts(cards, R.id.modeltitle).get(0));
 
         SearchView search = openSearch(controller.get());
@@ -76,10 +71,7 @@ public class ScreensTest {
     @Test
     public void macShortcutsShowAndSearch() throws Exception {
         ActivityController<MacOsShortcuts> controller = resumed(MacOsShortcuts.class);
-        idle(Duration.ofSeconds(1));
-        RecyclerView cards = controller.get().findViewById(R.id.recycleview);
-        assertEquals(47, cards.getAdapter().getItemCount());
-        controller.visible();
+        RecyclerView cards = cardsAfterPlaceholders(controller, 1000, 47);
 
         openSearch(controller.get()).setQuery("Zoom", false);
         waitForCount(cards.getAdapter(), 3);
@@ -110,14 +102,7 @@ public class ScreensTest {
 
     @Test
     public void progressBarShimmersForFourSecondsThenShowsItsCode() {
-        ActivityController<ProgressBar> controller = resumed(ProgressBar.class);
-        RecyclerView cards = controller.get().findViewById(R.id.recycleview);
-        idle(Duration.ofMillis(3999));
-        assertEquals(10, cards.getAdapter().getItemCount());
-        idle(Duration.ofMillis(1));
-        assertEquals(4, cards.getAdapter().getItemCount());
-        controller.visible();
-        List<String> code = cardTexts(cards, R.id.modeldesc);
+        List<String> code = cardTexts(cardsAfterPlaceholders(resumed(ProgressBar.class), 4000, 4), R.id.modeldesc);
         assertEquals("Location: activity_main.xml", code.get(0));
         assertTrue(code.get(1).contains("<Button"));
     }
@@ -141,6 +126,20 @@ public class ScreensTest {
     /** Started and resumed, not yet visible. */
     private static <T extends Activity> ActivityController<T> resumed(Class<T> type) {
         return Robolectric.buildActivity(type).create().start().postCreate(null).resume();
+    }
+
+    /**
+     * Checks that the screen shows its 10 placeholder rows until delayMillis have passed and then
+     * its cards, and makes it visible.
+     */
+    private static RecyclerView cardsAfterPlaceholders(ActivityController<?> controller, long delayMillis, int cardCount) {
+        RecyclerView cards = controller.get().findViewById(R.id.recycleview);
+        idle(Duration.ofMillis(delayMillis - 1));
+        assertEquals(10, cards.getAdapter().getItemCount());
+        idle(Duration.ofMillis(1));
+        assertEquals(cardCount, cards.getAdapter().getItemCount());
+        controller.visible();
+        return cards;
     }
 
     private static void idle(Duration duration) {
