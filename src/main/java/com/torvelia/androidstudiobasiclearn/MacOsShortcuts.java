@@ -32,11 +32,11 @@ public class MacOsShortcuts extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mac_os_shortcuts);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // Making the toolbar the action bar is what lets onCreateOptionsMenu place the search item
         // in it.
         setSupportActionBar(toolbar);
-        recyclerView = (RecyclerView) findViewById(R.id.recycleview);
+        recyclerView = findViewById(R.id.recycleview);
         // A span count of 1 gives a single column, so the grid behaves as a vertical list.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(layoutManager);

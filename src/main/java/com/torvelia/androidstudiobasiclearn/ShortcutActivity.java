@@ -33,9 +33,9 @@ public class ShortcutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shortcut);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        recyclerView=(RecyclerView)findViewById(R.id.recycleview) ;
+        recyclerView=findViewById(R.id.recycleview) ;
         // A span count of 1 gives a single-column list.
         recyclerView.setLayoutManager(new GridLayoutManager(ShortcutActivity.this,1));
         recyclerView.setItemAnimator(new DefaultItemAnimator());

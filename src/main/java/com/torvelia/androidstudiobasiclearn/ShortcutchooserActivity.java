@@ -24,7 +24,7 @@ public class ShortcutchooserActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shortcutchooser);
-        listView=(ListView)findViewById(R.id.listiew);
+        listView=findViewById(R.id.listiew);
         customelistview customelistview=new customelistview(ShortcutchooserActivity.this,mtitles,mimages);
         listView.setAdapter(customelistview);
 
