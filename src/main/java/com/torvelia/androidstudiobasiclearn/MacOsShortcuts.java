@@ -268,9 +268,8 @@ public class MacOsShortcuts extends AppCompatActivity {
      * new layout pass, and scheduleLayoutAnimation makes that pass animate.
      */
     private void Layoutanimation(RecyclerView recyclerView){
-        int resId = R.anim.layout;
         Context context = recyclerView.getContext();
-        LayoutAnimationController animController = AnimationUtils.loadLayoutAnimation(context, resId);
+        LayoutAnimationController animController = AnimationUtils.loadLayoutAnimation(context, R.anim.layout);
         recyclerView.setLayoutAnimation(animController);
         recyclerView.getAdapter().notifyDataSetChanged();
         recyclerView.scheduleLayoutAnimation();
